@@ -1,0 +1,60 @@
+package com.velsario.howtodraw.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.velsario.howtodraw.R;
+
+/**
+ * One row per drawable id, with the image set as the row's background.
+ */
+public class MainAdapter extends BaseAdapter {
+
+	Context context;
+	Integer[] collage;
+	private LayoutInflater inflater;
+	private int width;
+	private int height;
+	ImageView img_editing;
+
+	public MainAdapter(Context context, Integer[] collage) {
+		this.context = context;
+		this.collage = collage;
+		inflater = (LayoutInflater) this.context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	}
+
+	@Override
+	public int getCount() {
+		return collage.length;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return collage[position];
+	}
+
+	@Override
+	public long getItemId(int position) {
+		// The id is the position, matching the index MainActivity passes on.
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		
+		// Recycled rows are reused; a new row is inflated only when none is supplied.
+		if (convertView == null) {
+			convertView = inflater.inflate(R.layout.frame_item, null);
+		}
+
+		img_editing = (ImageView) convertView.findViewById(R.id.img_editing);
+			img_editing.setBackgroundResource(collage[position]);
+
+		return convertView;
+	}
+}
