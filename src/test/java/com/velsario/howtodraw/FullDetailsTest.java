@@ -24,10 +24,9 @@ public class FullDetailsTest {
 
     private FullDetails details;
 
-    private FullDetails open(int pos) {
+    private void open(int pos) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullDetails.class).putExtra("pos", pos);
         details = Robolectric.buildActivity(FullDetails.class, intent).setup().get();
-        return details;
     }
 
     private void tap(String word, int times) {
