@@ -287,7 +287,7 @@ public class FullDetails extends AppCompatActivity {
             };
         }
         else if (pos == 29){
-            pic1 = new Integer[] {R.drawable.p1031,R.drawable.p1031_01,R.drawable.p1031_02,R.drawable.p1031_02,
+            pic1 = new Integer[] {R.drawable.p1031,R.drawable.p1031_01,R.drawable.p1031_02,
                     R.drawable.p1031_03,R.drawable.p1031_04,R.drawable.p1031_05,R.drawable.p1031_06
                     ,R.drawable.p1031_07,R.drawable.p1031_08,R.drawable.p1031_09,R.drawable.p1031_10
                     ,R.drawable.p1031_11,R.drawable.p1031_12
