@@ -15,27 +15,27 @@ import com.velsario.howtodraw.R;
 public class MainAdapter extends BaseAdapter {
 
 	Context context;
-	Integer[] collage;
+	Integer[] drawings;
 	private LayoutInflater inflater;
 	private int width;
 	private int height;
-	ImageView img_editing;
+	ImageView imgDrawing;
 
-	public MainAdapter(Context context, Integer[] collage) {
+	public MainAdapter(Context context, Integer[] drawings) {
 		this.context = context;
-		this.collage = collage;
+		this.drawings = drawings;
 		inflater = (LayoutInflater) this.context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
 	@Override
 	public int getCount() {
-		return collage.length;
+		return drawings.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return collage[position];
+		return drawings[position];
 	}
 
 	@Override
@@ -52,8 +52,8 @@ public class MainAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.frame_item, null);
 		}
 
-		img_editing = (ImageView) convertView.findViewById(R.id.img_editing);
-			img_editing.setBackgroundResource(collage[position]);
+		imgDrawing = (ImageView) convertView.findViewById(R.id.img_editing);
+			imgDrawing.setBackgroundResource(drawings[position]);
 
 		return convertView;
 	}
