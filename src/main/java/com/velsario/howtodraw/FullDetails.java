@@ -59,7 +59,7 @@ public class FullDetails extends AppCompatActivity {
 
         // The banner view is shown or hidden here, so the ad calls below must come after this
         // lookup.
-        mAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdView = findViewById(R.id.admob_adview);
         // Checked once at start. Nothing reloads the banner or creates the interstitial if the
         // network comes up later.
         if (isOnline()) {
@@ -776,9 +776,9 @@ public class FullDetails extends AppCompatActivity {
 
         // Views are looked up only after stepImages is chosen. The first use of stepImages is the
         // counter text two statements below.
-        imgMain = (ImageView) findViewById(R.id.imgmain);
+        imgMain = findViewById(R.id.imgmain);
 
-        lblCount = (TextView) findViewById(R.id.lblcount);
+        lblCount = findViewById(R.id.lblcount);
 
         // The counter shows the current index over the last index, not over the image count. The
         // plain image counts as step 0, so a 13-image drawing reads "0 / 12" at start.
@@ -801,10 +801,9 @@ public class FullDetails extends AppCompatActivity {
         if (stepPos != stepImages.length-1) {
             stepPos++;
             imgMain.setBackgroundResource(stepImages[stepPos]);
-            int tot = stepImages.length-1;
             // Uses the same "index / last index" format as onCreate. For 13 images the label moves
             // from "4 / 12" to "5 / 12".
-            lblCount.setText(stepPos + " / " + tot);
+            lblCount.setText(stepPos + " / " + (stepImages.length-1));
 
         }
 
@@ -831,8 +830,7 @@ public class FullDetails extends AppCompatActivity {
         if (stepPos != 0) {
             stepPos--;
             imgMain.setBackgroundResource(stepImages[stepPos]);
-            int tot = stepImages.length-1;
-            lblCount.setText(stepPos + " / " + tot);
+            lblCount.setText(stepPos + " / " + (stepImages.length-1));
         }
         // Step 0 also passes this check. Pressing previous on the first image can therefore show
         // an interstitial even though the image did not change. Stepping back from 4 to 3 also

@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		mAdView = (AdView) findViewById(R.id.ad_view);
+		mAdView = findViewById(R.id.ad_view);
 		// Ads are requested only when a network is connected or connecting. Offline, the banner is
 		// GONE so it takes no layout space, and no interstitial is created.
 		if (isOnline()) {
@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
 		} else {
 			mAdView.setVisibility(View.GONE);
 		}
-		listView_Main = (ListView) findViewById(R.id.listviewmain);
+		listView_Main = findViewById(R.id.listviewmain);
 		listView_Main.setAdapter(new MainAdapter(this, mainArr));
 		listView_Main.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		rlRate = (RelativeLayout) findViewById(R.id.rlrate);
+		rlRate = findViewById(R.id.rlrate);
 		rlRate.setOnClickListener(new View.OnClickListener() {
 
 			@Override

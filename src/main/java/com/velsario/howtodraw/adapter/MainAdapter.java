@@ -52,7 +52,7 @@ public class MainAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.frame_item, null);
 		}
 
-		imgDrawing = (ImageView) convertView.findViewById(R.id.img_editing);
+		imgDrawing = convertView.findViewById(R.id.img_editing);
 			imgDrawing.setBackgroundResource(drawings[position]);
 
 		return convertView;
