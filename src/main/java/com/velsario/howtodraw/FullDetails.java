@@ -847,8 +847,8 @@ public class FullDetails extends AppCompatActivity {
      * id comes from the string resource "fullscreen".
      */
     private void showFullAd () {
-        mInterstitialAd = new InterstitialAd (FullDetails. this);
-        mInterstitialAd.setAdUnitId(getString (R.string. fullscreen));
+        mInterstitialAd = new InterstitialAd(FullDetails.this);
+        mInterstitialAd.setAdUnitId(getString(R.string.fullscreen));
         // The load starts before the listener is attached. A callback that arrives before the next
         // statement runs would not reach InterstitialAdListener.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -872,7 +872,7 @@ public class FullDetails extends AppCompatActivity {
          */
         @Override
         public void onAdClosed() {
-            Log. i("Ads" , "onAdClosed" );
+            Log.i("Ads", "onAdClosed");
             mInterstitialAd.loadAd(new AdRequest.Builder().build());
         }
         /**
@@ -884,11 +884,11 @@ public class FullDetails extends AppCompatActivity {
         }
         @Override
         public void onAdLeftApplication() {
-            Log. i("Ads" , "onAdLeftApplication" );
+            Log.i("Ads", "onAdLeftApplication");
         }
         @Override
         public void onAdOpened() {
-            Log. i("Ads" , "onAdOpened" );
+            Log.i("Ads", "onAdOpened");
         }
     }
 
